@@ -12,8 +12,7 @@ import java.util.Date;
 public class Var {
 
     public static Typeface setFont(Context context, String fonts) {
-        Typeface font = Typeface.createFromAsset(context.getAssets(), "fonts/" + fonts);
-        return font;
+        return Typeface.createFromAsset(context.getAssets(), "fonts/" + fonts);
     }
 
     public static String ConvertSecondToDate(String time) {
