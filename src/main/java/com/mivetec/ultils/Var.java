@@ -11,8 +11,8 @@ import java.util.Date;
 
 public class Var {
 
-    public static Typeface setFont(Context context, String fonts) {
-        return Typeface.createFromAsset(context.getAssets(), "fonts/" + fonts);
+    public static Typeface setFont(Context context, String fileName) {
+        return Typeface.createFromAsset(context.getAssets(), "fonts/" + fileName);
     }
 
     public static String ConvertSecondToDate(String time) {
